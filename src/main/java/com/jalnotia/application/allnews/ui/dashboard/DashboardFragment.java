@@ -1,0 +1,339 @@
+package com.jalnotia.application.allnews.ui.dashboard;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.fragment.app.n_2;
+import androidx.fragment.app.q_2;
+import androidx.fragment.app.v_2;
+import androidx.navigation.s_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+import androidx.recyclerview.widget.l_2;
+
+import com.google.android.gms.internal.ads.ng1;
+
+import java.util.ArrayList;
+
+import adapter.CategoryAdapter;
+import adapter.TopSitesAdapter;
+import model.SiteCategory;
+import model.SiteLink;
+
+/**
+ * Dashboard with two lists: a single-row strip of top sites and a list of job-site categories. v
+ * fills topSites and assigns binding, and q reads both, so v must run before q.
+ */
+public class DashboardFragment extends n_2
+{
+    public ng1 binding;
+
+    private final ArrayList<SiteCategory> categories = new ArrayList<>();
+    /**
+     * Filled only in v. Each call to v appends the same five entries again, and q shows whatever
+     * the list holds when it runs.
+     */
+    public final ArrayList<SiteLink> topSites = new ArrayList<>();
+
+            /**
+             * Inflates fragment_dashboard and needs both main_recyclerview and top_recyclerview.
+             * If either is absent, it throws NullPointerException naming the first one not found,
+             * and binding is left unassigned.
+             */
+            @Override
+    public final View v(
+            LayoutInflater inflater, ViewGroup container
+            )
+    {
+        // The superclass field R holds the cached layout inflater, so the
+        // resource class is referenced by its full name in this file.
+        LayoutInflater layoutInflater = R;
+        if (layoutInflater == null)
+        {
+            layoutInflater = z(null);
+            R = layoutInflater;
+        }
+        // The parent is null and attach is false, so the root gets no layout params from a
+        // container. The container argument is not used in this method.
+        View view = layoutInflater.inflate(
+                com.jalnotia.alljobs.application.oman.omanjobs.jobs.omantopjobs.omanlatestjobs.R.layout.fragment_dashboard,
+                null,
+                false
+        );
+        // The layout root must be a RelativeLayout, or this cast throws ClassCastException before
+        // any child lookup.
+        RelativeLayout root = (RelativeLayout) view;
+        // missingId is set to each id just before that view is looked up, so the exception at the
+        // end always names the lookup that failed.
+        int missingId = com.jalnotia.alljobs.application.oman.omanjobs.jobs.omantopjobs.omanlatestjobs.R.id.main_recyclerview;
+        RecyclerView mainRecyclerview = (RecyclerView) s_2.a(view,
+                com.jalnotia.alljobs.application.oman.omanjobs.jobs.omantopjobs.omanlatestjobs.R.id.main_recyclerview);
+        if (mainRecyclerview != null)
+        {
+            missingId = com.jalnotia.alljobs.application.oman.omanjobs.jobs.omantopjobs.omanlatestjobs.R.id.top_recyclerview;
+            RecyclerView topRecyclerview = (RecyclerView) s_2.a(view,
+                    com.jalnotia.alljobs.application.oman.omanjobs.jobs.omantopjobs.omanlatestjobs.R.id.top_recyclerview);
+            if (topRecyclerview != null)
+            {
+                // Assigned only after both lookups return non-null, so q can read binding without
+                // a null check only when this point was reached.
+                binding = new ng1(root, root, mainRecyclerview, topRecyclerview);
+
+                // Initialize top sites list
+                topSites.add(
+                        new SiteLink(
+                                "Google Search",
+                                com.jalnotia.alljobs.application.oman.omanjobs.jobs.omantopjobs.omanlatestjobs.R.drawable.google_top,
+                                "https://www.google.com"
+                        )
+                );
+
+                topSites.add(
+                        new SiteLink(
+                                "Google Map",
+                                com.jalnotia.alljobs.application.oman.omanjobs.jobs.omantopjobs.omanlatestjobs.R.drawable.google_map,
+                                "https://www.google.com/maps"
+                        )
+                );
+
+                topSites.add(
+                        new SiteLink(
+                                "Translate",
+                                com.jalnotia.alljobs.application.oman.omanjobs.jobs.omantopjobs.omanlatestjobs.R.drawable.translate,
+                                "https://translate.google.co.in/"
+                        )
+                );
+
+                topSites.add(
+                        new SiteLink(
+                                "Dictionary",
+                                com.jalnotia.alljobs.application.oman.omanjobs.jobs.omantopjobs.omanlatestjobs.R.drawable.dictionary,
+                                "https://www.dictionary.com/"
+                        )
+                );
+
+                topSites.add(
+                        new SiteLink(
+                                "Google News",
+                                com.jalnotia.alljobs.application.oman.omanjobs.jobs.omantopjobs.omanlatestjobs.R.drawable.googlenews,
+                                "https://www.news.google.com"
+                        )
+                );
+
+                return (RelativeLayout) binding.i;
+            }
+        }
+        // Reached when either lookup returns null. getResourceName gives the full
+        // package:type/entry name used in the message.
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+}
+
+    /**
+     * Builds the category data fresh on every call and attaches layout managers and adapters to
+     * both lists. It reads binding without a check, so it throws NullPointerException if v did not
+     * complete.
+     */
+    @Override
+    public final void q()
+    {
+        // Marks the lifecycle callback as handled, as the superclass does
+        K = true;
+        v_2 host = A;
+        Activity context = (Activity) (host == null ? null : host.j);
+        ArrayList<SiteCategory> categories = new ArrayList<>();
+        ArrayList<SiteLink> links = new ArrayList<>();
+
+        // The SiteLink arguments are title, drawable id and URL. Several entries share the
+        // omanjobs drawable.
+        links.add(
+                new SiteLink(
+                        "Jobs in Oman",
+                        com.jalnotia.alljobs.application.oman.omanjobs.jobs.omantopjobs.omanlatestjobs.R.drawable.omanjobs,
+                        "https://omanjobs.om/"
+                )
+        );
+
+        links.add(
+                new SiteLink(
+                        "JOB Alert",
+                        com.jalnotia.alljobs.application.oman.omanjobs.jobs.omantopjobs.omanlatestjobs.R.drawable.omanjobs,
+                        "https://www.placementindia.com/international/jobs-in-oman.htm"
+                )
+        );
+
+        links.add(
+                new SiteLink(
+                        "Bayt",
+                        com.jalnotia.alljobs.application.oman.omanjobs.jobs.omantopjobs.omanlatestjobs.R.drawable.bayt,
+                        "https://www.bayt.com/en/international/jobs/belgium-jobs/"
+                )
+        );
+
+
+        links.add(
+                new SiteLink(
+                        "Indeed",
+                        com.jalnotia.alljobs.application.oman.omanjobs.jobs.omantopjobs.omanlatestjobs.R.drawable.ineed,
+                        "https://om.indeed.com/jobs?l=Oma"
+                )
+        );
+
+
+        links.add(
+                new SiteLink(
+                        "Naukri",
+                        com.jalnotia.alljobs.application.oman.omanjobs.jobs.omantopjobs.omanlatestjobs.R.drawable.naukari,
+                        "https://www.naukri.com/jobs-in-oman"
+                )
+        );
+
+        links.add(
+                new SiteLink(
+                        "Randstad",
+                        com.jalnotia.alljobs.application.oman.omanjobs.jobs.omantopjobs.omanlatestjobs.R.drawable.randstad,
+                        "https://www.randstad.be/en/"
+                )
+        );
+
+        links.add(
+                new SiteLink(
+                        "Just Landed",
+                        com.jalnotia.alljobs.application.oman.omanjobs.jobs.omantopjobs.omanlatestjobs.R.drawable.omanjobs,
+                        "https://www.justlanded.co.in/english/Oman"
+                )
+        );
+
+        links.add(
+                new SiteLink(
+                        "Linkedin",
+                        com.jalnotia.alljobs.application.oman.omanjobs.jobs.omantopjobs.omanlatestjobs.R.drawable.linkedin,
+                        "https://www.linkedin.com/jobs/jobs-in-oman/"
+                )
+        );
+
+        links.add(
+                new SiteLink(
+                        "NaukriGulf",
+                        com.jalnotia.alljobs.application.oman.omanjobs.jobs.omantopjobs.omanlatestjobs.R.drawable.naukrigulf,
+                        "https://www.naukrigulf.com/jobs-in-oman"
+                )
+        );
+
+        links.add(
+                new SiteLink(
+                        "Reed",
+                        com.jalnotia.alljobs.application.oman.omanjobs.jobs.omantopjobs.omanlatestjobs.R.drawable.reed,
+                        "https://www.reed.be/"
+                )
+        );
+
+        links.add(
+                new SiteLink(
+                        "Waytogulf",
+                        com.jalnotia.alljobs.application.oman.omanjobs.jobs.omantopjobs.omanlatestjobs.R.drawable.waytogulf,
+                        "https://waytogulf.com/"
+                )
+        );
+
+        links.add(
+                new SiteLink(
+                        "learn4good",
+                        com.jalnotia.alljobs.application.oman.omanjobs.jobs.omantopjobs.omanlatestjobs.R.drawable.learngood,
+                        "https://www.learn4good.com/jobs/language/english/list/teaching/oman/"
+                )
+        );
+
+        links.add(
+                new SiteLink(
+                        "dubizzle ",
+                        com.jalnotia.alljobs.application.oman.omanjobs.jobs.omantopjobs.omanlatestjobs.R.drawable.dubizzle,
+                        "https://www.dubizzle.com/"
+                )
+        );
+
+        links.add(
+                new SiteLink(
+                        "Hays",
+                        com.jalnotia.alljobs.application.oman.omanjobs.jobs.omantopjobs.omanlatestjobs.R.drawable.hays,
+                        "https://www.hays.ae/"
+                )
+        );
+
+        links.add(
+                new SiteLink(
+                        "Career JET",
+                        com.jalnotia.alljobs.application.oman.omanjobs.jobs.omantopjobs.omanlatestjobs.R.drawable.careerjet,
+                        "https://www.careerjet.be/"
+                )
+        );
+
+        links.add(
+                new SiteLink(
+                        "Jora",
+                        com.jalnotia.alljobs.application.oman.omanjobs.jobs.omantopjobs.omanlatestjobs.R.drawable.jora,
+                        "https://ph.jora.com/Oman-jobs"
+                )
+        );
+
+        links.add(
+                new SiteLink(
+                        "Recruit.net",
+                        com.jalnotia.alljobs.application.oman.omanjobs.jobs.omantopjobs.omanlatestjobs.R.drawable.recruit,
+                        "https://www.recruit.net/search-oman-jobs"
+                )
+        );
+
+        links.add(
+                new SiteLink(
+                        "simplyhired",
+                        com.jalnotia.alljobs.application.oman.omanjobs.jobs.omantopjobs.omanlatestjobs.R.drawable.simplyhired,
+                        "https://www.simplyhired.co.in/search?q=oman"
+                )
+        );
+
+        links.add(
+                new SiteLink(
+                        "Gulf Talent",
+                        com.jalnotia.alljobs.application.oman.omanjobs.jobs.omantopjobs.omanlatestjobs.R.drawable.gulftalen,
+                        "https://www.gulftalent.com/oman/jobs"
+                )
+        );
+
+        // Every link goes into a single SiteCategory, so the main list always holds exactly one
+        // category.
+        categories.add(
+                new SiteCategory(links)
+        );
+
+        CategoryAdapter mainAdapter = new CategoryAdapter(categories, O());
+        // Reads the host context, as the context lookup does
+        v_2 contextHost = A;
+        if (contextHost != null)
+        {
+            q_2 hostContext = (q_2) contextHost.i;
+        }
+        // A vertical list for the categories, with an item decoration added after the adapter is
+        // set.
+        LinearLayoutManager mainLayoutManager = new LinearLayoutManager();
+        ((RecyclerView) binding.k).setLayoutManager(mainLayoutManager);
+        ((RecyclerView) binding.k).setAdapter(mainAdapter);
+        ((RecyclerView) binding.k).h(new l_2(O()));
+
+        // A span count of 1 with HORIZONTAL orientation lays the top sites out as a single
+        // scrolling row.
+        StaggeredGridLayoutManager topSitesLayoutManager = new StaggeredGridLayoutManager(
+                1,
+                StaggeredGridLayoutManager.HORIZONTAL
+        );
+        ((RecyclerView) binding.l).setLayoutManager(topSitesLayoutManager);
+        // This shows the topSites field as filled by v: five entries after one pass, more if v ran
+        // again.
+        TopSitesAdapter topSitesAdapter = new TopSitesAdapter(topSites, O());
+        ((RecyclerView) binding.l).setAdapter(topSitesAdapter);
+    }
+}
