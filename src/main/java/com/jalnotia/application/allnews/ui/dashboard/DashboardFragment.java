@@ -319,10 +319,10 @@ public class DashboardFragment extends n_2
         }
         // A vertical list for the categories, with an item decoration added after the adapter is
         // set.
-        LinearLayoutManager mainLayoutManager = new LinearLayoutManager();
+        LinearLayoutManager mainLayoutManager = new LinearLayoutManager(O());
         ((RecyclerView) binding.k).setLayoutManager(mainLayoutManager);
         ((RecyclerView) binding.k).setAdapter(mainAdapter);
-        ((RecyclerView) binding.k).h(new l_2(O()));
+        ((RecyclerView) binding.k).addItemDecoration(new l_2(O()));
 
         // A span count of 1 with HORIZONTAL orientation lays the top sites out as a single
         // scrolling row.

@@ -75,4 +75,14 @@ public class HomeFragment extends n_2
         String resourceName = view.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
+
+    /**
+     * Loads searchText into the WebView once v has bound it.
+     */
+    @Override
+    public final void q()
+    {
+        K = true;
+        ((WebView) binding.k).loadUrl(searchText);
+    }
 }

@@ -43,7 +43,7 @@ public class NotificationsFragment extends n_2
         }
         // Updates to viewModel.text are written into text_notifications for as long as this owner
         // is active.
-        liveText.d(viewLifecycleOwner, new TextObserver(textView));
+        liveText.observe(viewLifecycleOwner, new TextObserver(textView));
         return root;
     }
 }
