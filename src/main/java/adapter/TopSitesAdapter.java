@@ -49,7 +49,6 @@ public class TopSitesAdapter extends RecyclerView.Adapter<TopSitesAdapter.Holder
             Bundle arguments = new Bundle();
             arguments.putString("edttext", link.url);
             home.setArguments(arguments);
-            home.searchText = link.url;
             ((MainActivity) context).show(home);
         });
     }

@@ -91,6 +91,10 @@ public class JobSitesTest
         assertEquals(19, jobSites.size());
         assertEquals("Jobs in Oman", jobSites.get(0));
         assertEquals("Gulf Talent", jobSites.get(18));
+        Fragment dashboard = shown();
+        activity.getSupportFragmentManager().beginTransaction().detach(dashboard).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(dashboard).commitNow();
+        assertEquals(5, ((RecyclerView) activity.findViewById(R.id.top_recyclerview)).getAdapter().getItemCount());
     }
 
     private WebView open(View site)

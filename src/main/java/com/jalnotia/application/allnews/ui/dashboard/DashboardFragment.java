@@ -34,7 +34,7 @@ public class DashboardFragment extends n_2
 
     private final ArrayList<SiteCategory> categories = new ArrayList<>();
     /**
-     * Filled only in v. Each call to v appends the same five entries again, and q shows whatever
+     * Filled only in v. Each call to v refills it with the same five entries, and q shows whatever
      * the list holds when it runs.
      */
     public final ArrayList<SiteLink> topSites = new ArrayList<>();
@@ -84,6 +84,7 @@ public class DashboardFragment extends n_2
                 binding = new ng1(root, root, mainRecyclerview, topRecyclerview);
 
                 // Initialize top sites list
+                topSites.clear();
                 topSites.add(
                         new SiteLink(
                                 "Google Search",
@@ -331,8 +332,7 @@ public class DashboardFragment extends n_2
                 StaggeredGridLayoutManager.HORIZONTAL
         );
         ((RecyclerView) binding.l).setLayoutManager(topSitesLayoutManager);
-        // This shows the topSites field as filled by v: five entries after one pass, more if v ran
-        // again.
+        // This shows the topSites field as filled by v: five entries, however often v ran.
         TopSitesAdapter topSitesAdapter = new TopSitesAdapter(topSites, O());
         ((RecyclerView) binding.l).setAdapter(topSitesAdapter);
     }

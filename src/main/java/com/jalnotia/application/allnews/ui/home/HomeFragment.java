@@ -29,7 +29,7 @@ public class HomeFragment extends n_2
             ViewGroup container
             )
     {
-        if (!searchText.equals(" "))
+        if (searchText.equals(" "))
         {
             searchText = this.n.getString("edttext");
         }
