@@ -3,7 +3,7 @@ package com.jalnotia.application.allnews;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.jalnotia.alljobs.application.oman.omanjobs.jobs.omantopjobs.omanlatestjobs.R;
 import com.jalnotia.application.allnews.ui.dashboard.DashboardFragment;
@@ -12,7 +12,7 @@ import com.jalnotia.application.allnews.ui.notifications.NotificationsFragment;
 /**
  * Opens on the dashboard; the bar's buttons switch between the dashboard and notifications.
  */
-public class MainActivity extends q_2
+public class MainActivity extends FragmentActivity
 {
     @Override
     protected void onCreate(Bundle savedInstanceState)

@@ -1,19 +1,17 @@
 package com.jalnotia.application.allnews.ui.dashboard;
 
-import android.app.Activity;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import androidx.fragment.app.n_2;
-import androidx.fragment.app.q_2;
-import androidx.fragment.app.v_2;
-import androidx.navigation.s_2;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
-import androidx.recyclerview.widget.l_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.internal.ads.ng1;
 
@@ -25,17 +23,18 @@ import model.SiteCategory;
 import model.SiteLink;
 
 /**
- * Dashboard with two lists: a single-row strip of top sites and a list of job-site categories. v
- * fills topSites and assigns binding, and q reads both, so v must run before q.
+ * Dashboard with two lists: a single-row strip of top sites and a list of job-site categories.
+ * onCreateView fills topSites and assigns binding, and onActivityCreated reads both, so
+ * onCreateView must run before onActivityCreated.
  */
-public class DashboardFragment extends n_2
+public class DashboardFragment extends Fragment
 {
     public ng1 binding;
 
     private final ArrayList<SiteCategory> categories = new ArrayList<>();
     /**
-     * Filled only in v. Each call to v refills it with the same five entries, and q shows whatever
-     * the list holds when it runs.
+     * Filled only in onCreateView. Each call to onCreateView refills it with the same five entries,
+     * and onActivityCreated shows whatever the list holds when it runs.
      */
     public final ArrayList<SiteLink> topSites = new ArrayList<>();
 
@@ -45,21 +44,13 @@ public class DashboardFragment extends n_2
              * and binding is left unassigned.
              */
             @Override
-    public final View v(
-            LayoutInflater inflater, ViewGroup container
+    public final View onCreateView(
+            LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState
             )
     {
-        // The superclass field R holds the cached layout inflater, so the
-        // resource class is referenced by its full name in this file.
-        LayoutInflater layoutInflater = R;
-        if (layoutInflater == null)
-        {
-            layoutInflater = z(null);
-            R = layoutInflater;
-        }
         // The parent is null and attach is false, so the root gets no layout params from a
         // container. The container argument is not used in this method.
-        View view = layoutInflater.inflate(
+        View view = getLayoutInflater().inflate(
                 com.jalnotia.alljobs.application.oman.omanjobs.jobs.omantopjobs.omanlatestjobs.R.layout.fragment_dashboard,
                 null,
                 false
@@ -70,17 +61,17 @@ public class DashboardFragment extends n_2
         // missingId is set to each id just before that view is looked up, so the exception at the
         // end always names the lookup that failed.
         int missingId = com.jalnotia.alljobs.application.oman.omanjobs.jobs.omantopjobs.omanlatestjobs.R.id.main_recyclerview;
-        RecyclerView mainRecyclerview = (RecyclerView) s_2.a(view,
+        RecyclerView mainRecyclerview = ViewBindings.findChildViewById(view,
                 com.jalnotia.alljobs.application.oman.omanjobs.jobs.omantopjobs.omanlatestjobs.R.id.main_recyclerview);
         if (mainRecyclerview != null)
         {
             missingId = com.jalnotia.alljobs.application.oman.omanjobs.jobs.omantopjobs.omanlatestjobs.R.id.top_recyclerview;
-            RecyclerView topRecyclerview = (RecyclerView) s_2.a(view,
+            RecyclerView topRecyclerview = ViewBindings.findChildViewById(view,
                     com.jalnotia.alljobs.application.oman.omanjobs.jobs.omantopjobs.omanlatestjobs.R.id.top_recyclerview);
             if (topRecyclerview != null)
             {
-                // Assigned only after both lookups return non-null, so q can read binding without
-                // a null check only when this point was reached.
+                // Assigned only after both lookups return non-null, so onActivityCreated can read
+                // binding without a null check only when this point was reached.
                 binding = new ng1(root, root, mainRecyclerview, topRecyclerview);
 
                 // Initialize top sites list
@@ -136,16 +127,13 @@ public class DashboardFragment extends n_2
 
     /**
      * Builds the category data fresh on every call and attaches layout managers and adapters to
-     * both lists. It reads binding without a check, so it throws NullPointerException if v did not
-     * complete.
+     * both lists. It reads binding without a check, so it throws NullPointerException if
+     * onCreateView did not complete.
      */
     @Override
-    public final void q()
+    public final void onActivityCreated(Bundle savedInstanceState)
     {
-        // Marks the lifecycle callback as handled, as the superclass does
-        K = true;
-        v_2 host = A;
-        Activity context = (Activity) (host == null ? null : host.j);
+        super.onActivityCreated(savedInstanceState);
         ArrayList<SiteCategory> categories = new ArrayList<>();
         ArrayList<SiteLink> links = new ArrayList<>();
 
@@ -311,19 +299,14 @@ public class DashboardFragment extends n_2
                 new SiteCategory(links)
         );
 
-        CategoryAdapter mainAdapter = new CategoryAdapter(categories, O());
-        // Reads the host context, as the context lookup does
-        v_2 contextHost = A;
-        if (contextHost != null)
-        {
-            q_2 hostContext = (q_2) contextHost.i;
-        }
+        CategoryAdapter mainAdapter = new CategoryAdapter(categories, requireContext());
         // A vertical list for the categories, with an item decoration added after the adapter is
         // set.
-        LinearLayoutManager mainLayoutManager = new LinearLayoutManager(O());
+        LinearLayoutManager mainLayoutManager = new LinearLayoutManager(getActivity());
         ((RecyclerView) binding.k).setLayoutManager(mainLayoutManager);
         ((RecyclerView) binding.k).setAdapter(mainAdapter);
-        ((RecyclerView) binding.k).addItemDecoration(new l_2(O()));
+        ((RecyclerView) binding.k).addItemDecoration(
+                new DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL));
 
         // A span count of 1 with HORIZONTAL orientation lays the top sites out as a single
         // scrolling row.
@@ -332,8 +315,8 @@ public class DashboardFragment extends n_2
                 StaggeredGridLayoutManager.HORIZONTAL
         );
         ((RecyclerView) binding.l).setLayoutManager(topSitesLayoutManager);
-        // This shows the topSites field as filled by v: five entries, however often v ran.
-        TopSitesAdapter topSitesAdapter = new TopSitesAdapter(topSites, O());
+        // This shows topSites as filled by onCreateView: five entries, however often it ran.
+        TopSitesAdapter topSitesAdapter = new TopSitesAdapter(topSites, requireContext());
         ((RecyclerView) binding.l).setAdapter(topSitesAdapter);
     }
 }

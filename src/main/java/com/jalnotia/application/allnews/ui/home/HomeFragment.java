@@ -1,5 +1,6 @@
 package com.jalnotia.application.allnews.ui.home;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,8 +8,8 @@ import android.webkit.WebView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import androidx.fragment.app.n_2;
-import androidx.navigation.s_2;
+import androidx.fragment.app.Fragment;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.internal.ads.f61;
 
@@ -17,44 +18,38 @@ import web.HomeWebViewClient;
 /**
  * A page shown in a WebView, with a progress bar. fragment_home must contain both views.
  */
-public class HomeFragment extends n_2
+public class HomeFragment extends Fragment
 {
     public f61 binding;
     public String searchText = " ";
 
 
     @Override
-    public final View v(
+    public final View onCreateView(
             LayoutInflater inflater,
-            ViewGroup container
+            ViewGroup container,
+            Bundle savedInstanceState
             )
     {
         if (searchText.equals(" "))
         {
-            searchText = this.n.getString("edttext");
-        }
-        // The superclass field R holds the cached layout inflater
-        LayoutInflater layoutInflater = R;
-        if (layoutInflater == null)
-        {
-            layoutInflater = z(null);
-            R = layoutInflater;
+            searchText = getArguments().getString("edttext");
         }
         // Inflated against the container with attach false, so the container's layout params apply
         // but the view is not added to it here.
-        View view = layoutInflater.inflate(
+        View view = getLayoutInflater().inflate(
                 com.jalnotia.alljobs.application.oman.omanjobs.jobs.omantopjobs.omanlatestjobs.R.layout.fragment_home,
                 container,
                 false
         );
         // missingId follows each lookup, so the exception names whichever view was missing.
         int missingId = com.jalnotia.alljobs.application.oman.omanjobs.jobs.omantopjobs.omanlatestjobs.R.id.progress_circular;
-        ProgressBar progressBar = (ProgressBar) s_2.a(view,
+        ProgressBar progressBar = ViewBindings.findChildViewById(view,
                 com.jalnotia.alljobs.application.oman.omanjobs.jobs.omantopjobs.omanlatestjobs.R.id.progress_circular);
         if (progressBar != null)
         {
             missingId = com.jalnotia.alljobs.application.oman.omanjobs.jobs.omantopjobs.omanlatestjobs.R.id.webview_url;
-            WebView webView = (WebView) s_2.a(view,
+            WebView webView = ViewBindings.findChildViewById(view,
                     com.jalnotia.alljobs.application.oman.omanjobs.jobs.omantopjobs.omanlatestjobs.R.id.webview_url);
             if (webView != null)
             {
@@ -77,12 +72,12 @@ public class HomeFragment extends n_2
     }
 
     /**
-     * Loads searchText into the WebView once v has bound it.
+     * Loads searchText into the WebView once onCreateView has bound it.
      */
     @Override
-    public final void q()
+    public final void onActivityCreated(Bundle savedInstanceState)
     {
-        K = true;
+        super.onActivityCreated(savedInstanceState);
         ((WebView) binding.k).loadUrl(searchText);
     }
 }
