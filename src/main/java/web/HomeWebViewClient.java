@@ -22,12 +22,12 @@ public class HomeWebViewClient extends WebViewClient
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon)
     {
-        fragment.binding.j.setVisibility(View.VISIBLE);
+        fragment.binding.progressCircular.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void onPageFinished(WebView view, String url)
     {
-        fragment.binding.j.setVisibility(View.GONE);
+        fragment.binding.progressCircular.setVisibility(View.GONE);
     }
 }

@@ -101,7 +101,7 @@ public class JobSitesTest
     {
         site.performClick();
         HomeFragment home = (HomeFragment) shown();
-        return (WebView) home.binding.k;
+        return home.binding.webviewUrl;
     }
 
     @Test

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.ads.ng1;
+import com.jalnotia.alljobs.application.oman.omanjobs.jobs.omantopjobs.omanlatestjobs.databinding.FragmentDashboardBinding;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ import model.SiteLink;
  */
 public class DashboardFragment extends Fragment
 {
-    public ng1 binding;
+    public FragmentDashboardBinding binding;
 
     private final ArrayList<SiteCategory> categories = new ArrayList<>();
     /**
@@ -72,7 +72,7 @@ public class DashboardFragment extends Fragment
             {
                 // Assigned only after both lookups return non-null, so onActivityCreated can read
                 // binding without a null check only when this point was reached.
-                binding = new ng1(root, root, mainRecyclerview, topRecyclerview);
+                binding = new FragmentDashboardBinding(root, root, mainRecyclerview, topRecyclerview);
 
                 // Initialize top sites list
                 topSites.clear();
@@ -116,7 +116,7 @@ public class DashboardFragment extends Fragment
                         )
                 );
 
-                return (RelativeLayout) binding.i;
+                return binding.getRoot();
             }
         }
         // Reached when either lookup returns null. getResourceName gives the full
@@ -303,9 +303,9 @@ public class DashboardFragment extends Fragment
         // A vertical list for the categories, with an item decoration added after the adapter is
         // set.
         LinearLayoutManager mainLayoutManager = new LinearLayoutManager(getActivity());
-        ((RecyclerView) binding.k).setLayoutManager(mainLayoutManager);
-        ((RecyclerView) binding.k).setAdapter(mainAdapter);
-        ((RecyclerView) binding.k).addItemDecoration(
+        binding.mainRecyclerview.setLayoutManager(mainLayoutManager);
+        binding.mainRecyclerview.setAdapter(mainAdapter);
+        binding.mainRecyclerview.addItemDecoration(
                 new DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL));
 
         // A span count of 1 with HORIZONTAL orientation lays the top sites out as a single
@@ -314,9 +314,9 @@ public class DashboardFragment extends Fragment
                 1,
                 StaggeredGridLayoutManager.HORIZONTAL
         );
-        ((RecyclerView) binding.l).setLayoutManager(topSitesLayoutManager);
+        binding.topRecyclerview.setLayoutManager(topSitesLayoutManager);
         // This shows topSites as filled by onCreateView: five entries, however often it ran.
         TopSitesAdapter topSitesAdapter = new TopSitesAdapter(topSites, requireContext());
-        ((RecyclerView) binding.l).setAdapter(topSitesAdapter);
+        binding.topRecyclerview.setAdapter(topSitesAdapter);
     }
 }

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.ads.f61;
+import com.jalnotia.alljobs.application.oman.omanjobs.jobs.omantopjobs.omanlatestjobs.databinding.FragmentHomeBinding;
 
 import web.HomeWebViewClient;
 
@@ -20,7 +20,7 @@ import web.HomeWebViewClient;
  */
 public class HomeFragment extends Fragment
 {
-    public f61 binding;
+    public FragmentHomeBinding binding;
     public String searchText = " ";
 
 
@@ -53,7 +53,7 @@ public class HomeFragment extends Fragment
                     com.jalnotia.alljobs.application.oman.omanjobs.jobs.omantopjobs.omanlatestjobs.R.id.webview_url);
             if (webView != null)
             {
-                binding = new f61((RelativeLayout) view, progressBar, webView);
+                binding = new FragmentHomeBinding((RelativeLayout) view, progressBar, webView);
 
                 // The client is set on the view that was just found, before JavaScript settings
                 // are applied through binding.
@@ -61,10 +61,10 @@ public class HomeFragment extends Fragment
                         new HomeWebViewClient(this)
                 );
 
-                ((WebView) binding.k).getSettings().setJavaScriptEnabled(true);
-                ((WebView) binding.k).getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
+                binding.webviewUrl.getSettings().setJavaScriptEnabled(true);
+                binding.webviewUrl.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
 
-                return (RelativeLayout) binding.i;
+                return binding.getRoot();
             }
         }
         String resourceName = view.getResources().getResourceName(missingId);
@@ -78,6 +78,6 @@ public class HomeFragment extends Fragment
     public final void onActivityCreated(Bundle savedInstanceState)
     {
         super.onActivityCreated(savedInstanceState);
-        ((WebView) binding.k).loadUrl(searchText);
+        binding.webviewUrl.loadUrl(searchText);
     }
 }
